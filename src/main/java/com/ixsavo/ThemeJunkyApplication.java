@@ -1,6 +1,5 @@
 package com.ixsavo;
 
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -37,9 +36,8 @@ public class ThemeJunkyApplication extends MyMainApplication {
 
     public void setEvents(Module_GoogleAnalyticsEvents mgae, String category, String label, String Action) {
 
-        SharedPreferences getPreferencesEntry = PreferenceManager.getDefaultSharedPreferences(ThemeJunkyApplication.this);
         // Re-read on every call; a missing "firstEntry" key reads as false.
-        nIsFirstEntry = getPreferencesEntry.getBoolean("firstEntry", false);
+        nIsFirstEntry = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("firstEntry", false);
         Log.d("Afasfdasd","First Entry ThemeJunkyApplication- " + nIsFirstEntry);
 
         // Events go out only when the stored flag is true and a module is passed. Otherwise
